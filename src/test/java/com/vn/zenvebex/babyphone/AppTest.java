@@ -13,10 +13,15 @@ public class AppTest {
 	@Test
 	public void loads() throws Exception {
 		var app = RuntimeEnvironment.getApplication();
+		var res = app.getResources();
 		for (var type : R.class.getClasses())
 			for (var id : type.getFields())
-				assertEquals(id.getName(), app.getResources().getResourceEntryName(id.getInt(null)));
+				assertEquals(id.getName(), res.getResourceEntryName(id.getInt(null)));
 		assertEquals(1, app.getDrawable(R.drawable.app_banner).getIntrinsicWidth());
+		var paths = res.getXml(R.xml.file_paths);
+		paths.next();
+		paths.next();
+		assertEquals("paths", paths.getName());
 		var pm = app.getPackageManager();
 		assertEquals("Babyphone", pm.getApplicationLabel(app.getApplicationInfo()));
 		assertEquals(PermissionInfo.PROTECTION_SIGNATURE,
